@@ -1,0 +1,49 @@
+package de.Zaldalor.switchbow.proxy.packets;
+
+import de.Zaldalor.switchbow.tileentity.TileEntityArrowDispenser;
+
+import java.util.function.Supplier;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.network.PacketBuffer;
+import net.minecraft.util.math.BlockPos;
+import net.minecraftforge.fml.network.NetworkEvent;
+
+public class TEArrowDispenserShootAnglePacket {
+    private final int x,y,z;
+    private final float Werte;
+    public TEArrowDispenserShootAnglePacket(int x,int y,int z, float Werte){
+        this.x=x;
+        this.y=y;
+        this.z=z;
+        this.Werte=Werte;
+    }
+    public static void encode(TEArrowDispenserShootAnglePacket msg, PacketBuffer buf) {
+        buf.writeInt(msg.x);
+        buf.writeInt(msg.y);
+        buf.writeInt(msg.z);
+        buf.writeFloat(msg.Werte);
+    }
+    public static TEArrowDispenserShootAnglePacket decode(PacketBuffer buf) {
+        return new TEArrowDispenserShootAnglePacket(buf.readInt(),buf.readInt(),buf.readInt(),buf.readFloat());
+    }
+    public static class Handler {
+        public static void handle(TEArrowDispenserShootAnglePacket pkt, Supplier<NetworkEvent.Context> ctx) {
+        ctx.get().enqueueWork(() -> {
+            BlockPos pos = new BlockPos(pkt.x,pkt.y,pkt.z);
+            if (!ctx.get().getSender().field_70170_p.func_175667_e(pos)) {
+                return;
+            }
+            Object tile = ctx.get().getSender().field_70170_p.func_175625_s(pos);
+            if (!(tile instanceof TileEntityArrowDispenser)) {
+                return;
+            }
+            TileEntityArrowDispenser tilePfeilwerfer = (TileEntityArrowDispenser) tile;
+            tilePfeilwerfer.setShootangle(pkt.Werte);
+            BlockState blockstats = ctx.get().getSender().field_70170_p.func_180495_p(new BlockPos(pkt.x,pkt.y,pkt.z));
+            ctx.get().getSender().field_70170_p.func_184138_a(new BlockPos(pkt.x,pkt.y,pkt.z), blockstats, blockstats, 3);
+        });
+           ctx.get().setPacketHandled(true);
+        }
+    }
+}
