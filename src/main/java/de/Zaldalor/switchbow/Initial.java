@@ -32,10 +32,16 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 
+import net.minecraft.block.Block;
+import net.minecraft.enchantment.Enchantment;
+import net.minecraft.entity.EntityType;
+import net.minecraft.inventory.container.ContainerType;
 import net.minecraft.item.ArrowItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.Items;
+import net.minecraft.potion.Effect;
+import net.minecraft.tileentity.TileEntityType;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -88,6 +94,17 @@ public class Initial
         MinecraftForge.EVENT_BUS.register(this);
         // Runs before any of the lifecycle listeners added above fire.
         proxy.readConfig();
+        BlockInit.prepareBlocks();
+        ItemInit.prepareItems();
+        EffectInit.prepareEffect();
+        EnchantInit.prepareEnchant();
+        FMLJavaModLoadingContext.get().getModEventBus().addGenericListener(Block.class, BlockInit::registerBlocks);
+        FMLJavaModLoadingContext.get().getModEventBus().addGenericListener(Item.class, ItemInit::registerItems);
+        FMLJavaModLoadingContext.get().getModEventBus().addGenericListener(Effect.class, EffectInit::registerEffect);
+        FMLJavaModLoadingContext.get().getModEventBus().addGenericListener(Enchantment.class, EnchantInit::registerEnchant);
+        FMLJavaModLoadingContext.get().getModEventBus().addGenericListener(ContainerType.class, ContainerInit::registerContainer);
+        FMLJavaModLoadingContext.get().getModEventBus().addGenericListener(EntityType.class, EntityInit::registerEntities);
+        FMLJavaModLoadingContext.get().getModEventBus().addGenericListener(TileEntityType.class, TileEntityInit::registerTileEntities);
     }
 
     private void setup(final FMLCommonSetupEvent event)

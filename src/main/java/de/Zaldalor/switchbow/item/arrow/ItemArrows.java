@@ -62,6 +62,10 @@ public class ItemArrows extends ArrowItem {
 		return enchant <= 0 ? false : this.infinity;
 	}
 
+	public Class<? extends AbstractArrowEntity> getEntityClass() {
+		return entityClass;
+	}
+
 	public Item setInfinity(boolean infinity) {
 		this.infinity = infinity;
 		return this;

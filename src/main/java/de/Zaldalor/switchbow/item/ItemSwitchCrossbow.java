@@ -1,0 +1,45 @@
+package de.Zaldalor.switchbow.item;
+
+import de.Zaldalor.switchbow.Initial;
+
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.CrossbowItem;
+import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Hand;
+import net.minecraft.world.World;
+
+public class ItemSwitchCrossbow extends CrossbowItem {
+
+	private static final String TAG_LOADED_ARROW = "tag_crossbow_loadedArrow";
+
+	public ItemSwitchCrossbow(String UnlocalizedName) {
+		super(Initial.PropertiesSwitchbow);
+		this.setRegistryName(UnlocalizedName);
+	}
+
+	@Override
+	public ActionResult<ItemStack> func_77659_a(World worldIn, PlayerEntity playerIn, Hand handIn) {
+		ItemStack crossbow = playerIn.func_184586_b(handIn);
+		if (!func_220012_d(crossbow)) {
+			return ItemSwitchBow.draw(playerIn, handIn);
+		}
+		if (!worldIn.field_72995_K) {
+			ItemSwitchBow.shoot(worldIn, playerIn, ItemStack.func_199557_a(crossbow.func_77978_p().func_74775_l(TAG_LOADED_ARROW)), 3.15F);
+		}
+		func_220011_a(crossbow, false);
+		return new ActionResult<>(ActionResultType.SUCCESS, crossbow);
+	}
+
+	@Override
+	public void func_77615_a(ItemStack stack, World worldIn, LivingEntity entityLiving, int timeLeft) {
+		if (entityLiving instanceof PlayerEntity && !worldIn.field_72995_K && !func_220012_d(stack) && func_77626_a(stack) - timeLeft >= func_220026_e(stack)) {
+			ItemStack arrow = ItemSwitchBow.takeArrow((PlayerEntity) entityLiving, stack);
+			stack.func_77983_a(TAG_LOADED_ARROW, arrow.func_77955_b(new CompoundNBT()));
+			func_220011_a(stack, !arrow.func_190926_b());
+		}
+	}
+}

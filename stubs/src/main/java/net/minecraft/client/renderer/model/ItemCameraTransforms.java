@@ -1,0 +1,6 @@
+// Minecraft stand-in
+package net.minecraft.client.renderer.model;
+
+public class ItemCameraTransforms {
+	public enum TransformType { GUI, GROUND }
+}

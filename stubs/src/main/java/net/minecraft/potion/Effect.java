@@ -1,0 +1,11 @@
+// Minecraft stand-in
+package net.minecraft.potion;
+
+import net.minecraft.entity.LivingEntity;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class Effect extends ForgeRegistryEntry<Effect> {
+	protected Effect(EffectType type, int color) { }
+	public boolean func_76397_a(int duration, int amplifier) { return false; }
+	public void func_76394_a(LivingEntity e, int amplifier) { }
+}

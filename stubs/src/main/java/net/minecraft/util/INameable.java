@@ -1,0 +1,9 @@
+// Minecraft stand-in
+package net.minecraft.util;
+
+import net.minecraft.util.text.ITextComponent;
+
+public interface INameable {
+	ITextComponent func_200200_C_();
+	default boolean func_145818_k_() { return false; }
+}

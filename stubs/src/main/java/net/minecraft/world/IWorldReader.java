@@ -1,0 +1,5 @@
+// Minecraft stand-in
+package net.minecraft.world;
+
+public interface IWorldReader extends IBlockReader {
+}

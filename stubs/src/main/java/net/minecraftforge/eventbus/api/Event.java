@@ -1,0 +1,8 @@
+// Forge stand-in
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+	private boolean canceled;
+	public boolean isCanceled() { return canceled; }
+	public void setCanceled(boolean cancel) { canceled = cancel; }
+}

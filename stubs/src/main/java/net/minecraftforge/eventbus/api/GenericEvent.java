@@ -1,0 +1,8 @@
+// Forge stand-in
+package net.minecraftforge.eventbus.api;
+
+public class GenericEvent<T> extends Event {
+	private final Class<T> type;
+	public GenericEvent(Class<T> type) { this.type = type; }
+	public Class<T> getGenericType() { return type; }
+}
