@@ -86,6 +86,7 @@ public class BlockArrowDispenser extends ContainerBlock {
 			}
 			arrow.func_70186_c(facing.func_82601_c() * Math.cos(angle), facing.func_96559_d() + Math.sin(angle),
 					facing.func_82599_e() * Math.cos(angle), disp.getRange() * 4.0F, 0.0F);
+			arrow.field_70251_a = AbstractArrowEntity.PickupStatus.ALLOWED;
 			worldIn.func_217376_c(arrow);
 		}
 	}

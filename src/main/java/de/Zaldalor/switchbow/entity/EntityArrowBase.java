@@ -18,7 +18,7 @@ import net.minecraftforge.fml.network.PacketDistributor;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class EntityArrowBase extends AbstractArrowEntity {
-	// a bursting arrow acts at the mob it hits as on a block, and goes
+	// a bursting arrow acts at the mob it hits as on a block, on the server, and goes
 	protected boolean bursts;
 	public EntityArrowBase(EntityType<? extends AbstractArrowEntity> type, World worldIn) {
 		super(type, worldIn);
@@ -44,7 +44,8 @@ public abstract class EntityArrowBase extends AbstractArrowEntity {
 	}
 	@Override
 	protected void func_184548_a(LivingEntity living) {
-		if(bursts) {
+		if(bursts && !field_70170_p.field_72995_K) {
+			func_70107_b(living.field_70165_t, living.field_70163_u, living.field_70161_v);
 			arrowHitGround(living.func_180425_c());
 			func_70106_y();
 		}

@@ -140,7 +140,7 @@ public class ContainerMagicQuiver extends Container
 		for(int i = 0; i < this.inventoryItemsMagicQuiver.func_70302_i_(); ++i) 
 		{
 			ItemStack stack = this.inventoryItemsMagicQuiver.func_70301_a(i);
-			if(stack != ItemStack.field_190927_a) 
+			if(!stack.func_190926_b()) 
 			{
 				CompoundNBT nbttagcompound1 = new CompoundNBT();
 				// The slot index is stored as a byte; the 18 quiver slots fit in that range.

@@ -154,11 +154,10 @@ public class InventoryItemsMagicQuiver implements IInventory
     {
         ListNBT items = new ListNBT();
 
-        // Slots holding the identical ItemStack.field_190927_a object are skipped. Every other
-        // slot is saved with its index under "Slot".
+        // Empty slots are skipped. Every other slot is saved with its index under "Slot".
         for (int i = 0; i < this.func_70302_i_(); ++i)
         {
-            if (this.func_70301_a(i) != ItemStack.field_190927_a)
+            if (!this.func_70301_a(i).func_190926_b())
             {
                 CompoundNBT item = new CompoundNBT();
                 item.func_74768_a("Slot", i);

@@ -94,7 +94,7 @@ public class ArrowHelper {
 				            	Quiverinv[slot] = ItemStack.func_199557_a(item);
 				            	if(Quiverinv[slot] != null)
 								{
-				            		if(Quiverinv[slot] != ItemStack.field_190927_a && !ArrowItemStackEqual.containsArrow(arrows, Quiverinv[slot]))
+				            		if(!Quiverinv[slot].func_190926_b() && !ArrowItemStackEqual.containsArrow(arrows, Quiverinv[slot]))
 				            		{
 				            			arrows.addElement(Quiverinv[slot]);
 				            		}

@@ -22,7 +22,7 @@ import net.minecraft.world.World;
 public class ItemSwitchBow extends BowItem {
 
 	public ItemSwitchBow(String UnlocalizedName) {
-		super(Initial.PropertiesSwitchbow);
+		super(new Item.Properties().func_200916_a(Initial.GroupSwitchBow).func_200917_a(1));
 		this.setRegistryName(UnlocalizedName);
 	}
 
@@ -42,9 +42,14 @@ public class ItemSwitchBow extends BowItem {
 		return ArrowItemStackEqual.containsArrow(arrows, selected) ? selected : arrows.isEmpty() ? ItemStack.field_190927_a : arrows.get(0);
 	}
 
+	// creative or infinite: none taken, and the arrow shot is creative-only pickup
+	public static boolean isFree(PlayerEntity player, ItemStack bow, ItemStack arrow) {
+		return arrow.func_190926_b() || player.field_71075_bZ.field_75098_d || ((ArrowItem) arrow.func_77973_b()).isInfinite(arrow, bow, player);
+	}
+
 	public static ItemStack takeArrow(PlayerEntity player, ItemStack bow) {
 		ItemStack arrow = findArrow(player, bow).func_77946_l();
-		if (!arrow.func_190926_b() && !player.field_71075_bZ.field_75098_d && !((ArrowItem) arrow.func_77973_b()).isInfinite(arrow, bow, player)) {
+		if (!isFree(player, bow, arrow)) {
 			ArrowHelper.removeArrow(player, arrow);
 		}
 		return arrow;
@@ -59,12 +64,15 @@ public class ItemSwitchBow extends BowItem {
 		return new ActionResult<>(canDraw ? ActionResultType.SUCCESS : ActionResultType.FAIL, bow);
 	}
 
-	public static void shoot(World worldIn, PlayerEntity player, ItemStack arrow, float speed) {
+	public static void shoot(World worldIn, PlayerEntity player, ItemStack arrow, float speed, boolean free) {
 		if (arrow.func_190926_b()) {
 			return;
 		}
 		AbstractArrowEntity entity = ((ArrowItem) arrow.func_77973_b()).func_200887_a(worldIn, arrow, player);
 		entity.func_184547_a(player, player.field_70125_A, player.field_70177_z, 0.0F, speed, 1.0F);
+		if (free) {
+			entity.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
+		}
 		worldIn.func_217376_c(entity);
 	}
 
@@ -77,7 +85,9 @@ public class ItemSwitchBow extends BowItem {
 	public void func_77615_a(ItemStack stack, World worldIn, LivingEntity entityLiving, int timeLeft) {
 		float velocity = func_185059_b(func_77626_a(stack) - timeLeft);
 		if (entityLiving instanceof PlayerEntity && velocity >= 0.1F && !worldIn.field_72995_K) {
-			shoot(worldIn, (PlayerEntity) entityLiving, takeArrow((PlayerEntity) entityLiving, stack), velocity * 3.0F);
+			PlayerEntity player = (PlayerEntity) entityLiving;
+			ItemStack arrow = takeArrow(player, stack);
+			shoot(worldIn, player, arrow, velocity * 3.0F, isFree(player, stack, arrow));
 		}
 	}
 }

@@ -4,6 +4,8 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.particle.TexturedParticle;
 import net.minecraft.client.renderer.ActiveRenderInfo;
 import net.minecraft.client.renderer.BufferBuilder;
+import net.minecraft.client.renderer.Tessellator;
+import net.minecraft.client.renderer.vertex.DefaultVertexFormats;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
@@ -27,7 +29,10 @@ public abstract class ParticleHelper extends TexturedParticle {
 			float pRotationZ, float pRotationYZ, float pRotationXY, float pRotationXZ) {
 		onPreRender(buffer, pRenderInfo, partialTicks, pRotationX, pRotationZ, pRotationYZ, pRotationXY, pRotationXZ);
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(getTexture());
+		// the CUSTOM render type: the particle manager neither begins nor draws the buffer
+		buffer.func_181668_a(7, DefaultVertexFormats.field_181704_d);
 		super.func_180434_a(buffer, pRenderInfo, partialTicks, pRotationX, pRotationZ, pRotationYZ, pRotationXY, pRotationXZ);
+		Tessellator.func_178181_a().func_78381_a();
 	}
 
 	@Override

@@ -117,4 +117,10 @@ public class TileEntityPodest extends TileEntity implements IInventory, ITickabl
 		compound.func_74768_a("transformingTicks", transformingTicks);
 		return compound;
 	}
+
+	// a chunk sent to a client carries the slot
+	@Override
+	public CompoundNBT func_189517_E_() {
+		return func_189515_b(new CompoundNBT());
+	}
 }

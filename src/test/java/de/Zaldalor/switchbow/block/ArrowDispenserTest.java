@@ -85,6 +85,7 @@ public class ArrowDispenserTest {
 		assertEquals(7, pulse(true));
 		assertEquals(7, pulse(true));
 		AbstractArrowEntity fire = around(EntityArrowFire.class).get(0);
+		assertSame(AbstractArrowEntity.PickupStatus.ALLOWED, fire.field_70251_a);
 		Vec3d motion = fire.func_213322_ci();
 		assertEquals(45.5, Math.toDegrees(Math.atan2(motion.field_72448_b, motion.field_72450_a)), 1e-3);
 		assertEquals(0.8 * 4, motion.func_72433_c(), 1e-4);

@@ -10,6 +10,7 @@ import de.Zaldalor.switchbow.proxy.packets.TEPodestUpdatePacket;
 import de.Zaldalor.switchbow.tileentity.TileEntityPodest;
 import java.util.List;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.Tessellator;
 import net.minecraft.client.renderer.tileentity.TileEntityRenderer;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.fluid.Fluids;
@@ -51,7 +52,8 @@ public class PodestTest {
 		assertTrue(click(new ItemStack(ArrowFire, 5)).func_190926_b());
 		tick(100);
 		assertStack(ArrowFireUpgrade, 5, te.func_70301_a(0));
-		assertFalse(Minecraft.func_71410_x().field_71452_i.particles.isEmpty());
+		Minecraft.func_71410_x().field_71452_i.particles.get(0).func_180434_a(Tessellator.func_178181_a().func_178180_c(), null, 0, 0, 0, 0, 0, 0);
+		assertEquals(4, Tessellator.func_178181_a().drawn.size());
 		assertTrue(Initial.network.delivered.stream().anyMatch(TEPodestUpdatePacket.class::isInstance));
 	}
 
@@ -77,7 +79,8 @@ public class PodestTest {
 		assertEquals(0, BlockInit.Podest.func_180641_l(world.func_180495_p(POS), world, POS));
 		click(new ItemStack(ArrowFire, 3));
 		assertTrue(BlockInit.Podest.func_180641_l(world.func_180495_p(POS), world, POS) > 0);
-		assertStack(ArrowFire, 3, click(ItemStack.field_190927_a));
+		// a hand emptied by use
+		assertStack(ArrowFire, 3, click(new ItemStack(ArrowFire, 0)));
 		assertTrue(te.func_191420_l());
 		((BlockPodest) BlockInit.Podest).func_204509_a(world, POS, world.func_180495_p(POS), Fluids.field_204546_a.func_207204_a(false));
 		assertSame(Fluids.field_204546_a, world.func_180495_p(POS).func_204520_s().func_206886_c());
@@ -87,11 +90,13 @@ public class PodestTest {
 	}
 
 	@Test
-	public void savedMidWorkKeepsItemAndProgress() {
+	public void savedMidWorkKeepsItemAndProgressSentWithTheChunk() {
 		click(new ItemStack(ArrowFire, 2));
 		tick(60);
-		CompoundNBT nbt = te.func_189515_b(new CompoundNBT());
+		CompoundNBT nbt = te.func_189515_b(new CompoundNBT()), chunk = te.func_189517_E_();
 		boot();
+		te.handleUpdateTag(chunk);
+		assertStack(ArrowFire, 2, te.func_70301_a(0));
 		te.func_145839_a(nbt);
 		tick(40);
 		assertStack(ArrowFireUpgrade, 2, te.func_70301_a(0));

@@ -8,7 +8,7 @@ import de.Zaldalor.switchbow.gui.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.inventory.container.*;
 import net.minecraft.item.*;
-import net.minecraft.util.Hand;
+import net.minecraft.util.*;
 import org.junit.*;
 
 public class QuiverTest {
@@ -60,6 +60,18 @@ public class QuiverTest {
 		// hotbar slot 0 holds the open quiver
 		container.func_184996_a(36, 0, ClickType.PICKUP, player);
 		assertTrue(player.field_71071_by.func_70445_o().func_190926_b());
+	}
+
+	@Test
+	public void stackDroppedFromTheMagicQuiverLeavesTheOthersToTheBow() {
+		Container container = open(MagicQuiver, Hand.OFF_HAND);
+		container.func_75139_a(0).func_75215_d(new ItemStack(ArrowFrost, 4));
+		container.func_75139_a(1).func_75215_d(new ItemStack(ArrowFire, 4));
+		container.func_75139_a(0).func_75209_a(4);
+		player.func_71053_j();
+		assertEquals(1, player.func_184592_cb().func_77978_p().func_150295_c("ItemInventory", 10).size());
+		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(SwitchBow));
+		assertSame(ActionResultType.SUCCESS, SwitchBow.func_77659_a(world, player, Hand.MAIN_HAND).func_188397_a());
 	}
 
 	@Test

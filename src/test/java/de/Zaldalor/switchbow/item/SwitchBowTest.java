@@ -14,6 +14,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.settings.KeyBinding;
 import net.minecraft.enchantment.Enchantments;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.projectile.AbstractArrowEntity;
 import net.minecraft.item.*;
 import net.minecraft.nbt.*;
 import net.minecraft.util.*;
@@ -105,7 +106,7 @@ public class SwitchBowTest {
 		shoot(bow, 20, EntityArrowTNT.class);
 		player.field_71075_bZ.field_75098_d = false;
 		bow.func_77966_a(Enchantments.field_185312_x, 1);
-		shoot(bow, 20, EntityArrowTNT.class);
+		assertSame(AbstractArrowEntity.PickupStatus.CREATIVE_ONLY, ((AbstractArrowEntity) shoot(bow, 20, EntityArrowTNT.class)).field_70251_a);
 		assertEquals(10, inv.get(1).func_190916_E());
 		inv.set(1, ItemStack.field_190927_a);
 		inv.set(2, ItemStack.field_190927_a);
@@ -121,6 +122,12 @@ public class SwitchBowTest {
 		SwitchBowHelper.setSelectionArrow(crossbow, new ItemStack(ArrowFire));
 		shoot(crossbow, 7, EntityArrowFire.class);
 		assertEquals(4, inv.get(2).func_190916_E());
+	}
+
+	@Test
+	public void crossbowHeldPastItsTimeIsLoaded() {
+		inv.set(0, new ItemStack(SwitchCrossbow));
+		shoot(inv.get(0), 40, EntityArrowTNT.class);
 	}
 
 	@Test

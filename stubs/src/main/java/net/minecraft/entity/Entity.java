@@ -45,7 +45,6 @@ public abstract class Entity {
 	public AxisAlignedBB func_174813_aQ() { double w = func_213311_cf() / 2; return new AxisAlignedBB(field_70165_t - w, field_70163_u, field_70161_v - w, field_70165_t + w, field_70163_u + func_213302_cg(), field_70161_v + w); }
 	public void func_70015_d(int seconds) { field_190534_ay = Math.max(field_190534_ay, seconds * 20); }
 	public boolean func_70027_ad() { return field_190534_ay > 0; }
-	public void func_70066_B() { field_190534_ay = 0; }
 	public boolean func_70097_a(DamageSource source, float amount) { return false; }
 	public void func_70100_b_(PlayerEntity player) {}
 }

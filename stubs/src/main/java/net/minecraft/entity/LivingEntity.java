@@ -39,7 +39,6 @@ public abstract class LivingEntity extends Entity {
 	public void func_184598_c(Hand hand) { ItemStack s = func_184586_b(hand); if (s.func_190926_b() || activeHand != null) return; field_184627_bm = s; field_184628_bn = s.func_77988_m(); activeHand = hand; }
 	public boolean func_184587_cr() { return activeHand != null; }
 	public ItemStack func_184607_cu() { return field_184627_bm; }
-	public int func_184605_cv() { return field_184628_bn; }
 	public void func_184602_cy() { activeHand = null; field_184627_bm = ItemStack.field_190927_a; field_184628_bn = 0; }
 	public void func_184597_cx() { if (activeHand != null) field_184627_bm.func_77973_b().func_77615_a(field_184627_bm, field_70170_p, this, field_184628_bn); func_184602_cy(); }
 	public void func_70071_h_() {
@@ -51,7 +50,8 @@ public abstract class LivingEntity extends Entity {
 		LivingEntityUseItemEvent.Tick e = new LivingEntityUseItemEvent.Tick(this, field_184627_bm, field_184628_bn);
 		field_184628_bn = MinecraftForge.EVENT_BUS.post(e) ? -1 : e.getDuration();
 		if (field_184628_bn > 0) field_184627_bm.func_77973_b().func_219972_a(field_70170_p, this, field_184627_bm, field_184628_bn);
-		if (--field_184628_bn <= 0) func_184602_cy();
+		// at 0 the use finishes, but a crossbow is held on until released
+		if (--field_184628_bn <= 0 && !field_184627_bm.func_222122_m()) func_184602_cy();
 	}
 	// moves by its motion, which fades; no gravity or collision
 	public void func_70636_d() { Vec3d m = func_213322_ci(); func_70107_b(field_70165_t + m.field_72450_a, field_70163_u + m.field_72448_b, field_70161_v + m.field_72449_c); func_213317_d(m.func_186678_a(0.91D)); }

@@ -21,6 +21,8 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	public void func_77615_a(ItemStack s, World w, LivingEntity e, int timeLeft) { }
 	public void func_219972_a(World w, LivingEntity e, ItemStack s, int count) { }
 	public int func_77626_a(ItemStack s) { return 0; }
+	// the game's own crossbow is not in this host
+	public boolean func_219970_i(ItemStack s) { return false; }
 	public boolean func_77636_d(ItemStack s) { return !s.func_77986_q().isEmpty(); }
 	public String toString() { return String.valueOf(getRegistryName()); }
 }

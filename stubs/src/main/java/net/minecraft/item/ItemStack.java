@@ -22,6 +22,7 @@ public final class ItemStack {
 	public ItemStack func_77979_a(int n) { n = Math.min(n, func_190916_E()); if (n <= 0) return field_190927_a; ItemStack s = func_77946_l(); s.count = n; count -= n; return s; }
 	public int func_77976_d() { return func_77973_b().func_77639_j(); }
 	public int func_77988_m() { return func_77973_b().func_77626_a(this); }
+	public boolean func_222122_m() { return func_77973_b().func_219970_i(this); }
 	public boolean func_77942_o() { return !func_190926_b() && tag != null; }
 	public CompoundNBT func_77978_p() { return tag; }
 	public void func_77982_d(CompoundNBT t) { tag = t; }

@@ -11,11 +11,13 @@ public class CompoundNBT implements INBT {
 	public INBT func_218657_a(String k, INBT v) { map.put(k, v); return v; }
 	public void func_74774_a(String k, byte v) { map.put(k, v); }
 	public void func_74768_a(String k, int v) { map.put(k, v); }
+	public void func_74772_a(String k, long v) { map.put(k, v); }
 	public void func_74776_a(String k, float v) { map.put(k, v); }
 	public void func_74778_a(String k, String v) { map.put(k, v); }
 	public void func_74757_a(String k, boolean v) { func_74774_a(k, (byte) (v ? 1 : 0)); }
 	public byte func_74771_c(String k) { return num(k).byteValue(); }
 	public int func_74762_e(String k) { return num(k).intValue(); }
+	public long func_74763_f(String k) { return num(k).longValue(); }
 	public float func_74760_g(String k) { return num(k).floatValue(); }
 	public boolean func_74767_n(String k) { return func_74771_c(k) != 0; }
 	public String func_74779_i(String k) { Object o = map.get(k); return o instanceof String ? (String) o : ""; }

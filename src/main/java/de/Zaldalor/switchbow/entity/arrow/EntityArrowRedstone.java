@@ -6,6 +6,7 @@ import de.Zaldalor.switchbow.entity.EntityArrowBase;
 
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.network.FMLPlayMessages;
@@ -21,6 +22,20 @@ public class EntityArrowRedstone extends EntityArrowBase {
 		if(piece == null && field_70170_p.func_175623_d(blockpos)) {
 			piece = blockpos;
 			field_70170_p.func_175656_a(blockpos, BlockInit.RedstonePiece.func_176223_P());
+		}
+	}
+	@Override
+	public void func_213281_b(CompoundNBT compound) {
+		super.func_213281_b(compound);
+		if(piece != null) {
+			compound.func_74772_a("piece", piece.func_218275_a());
+		}
+	}
+	@Override
+	public void func_70037_a(CompoundNBT compound) {
+		super.func_70037_a(compound);
+		if(compound.func_74764_b("piece")) {
+			piece = BlockPos.func_218283_e(compound.func_74763_f("piece"));
 		}
 	}
 	// the piece goes with the arrow

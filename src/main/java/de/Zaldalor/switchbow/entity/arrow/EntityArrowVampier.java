@@ -19,7 +19,7 @@ public class EntityArrowVampier extends EntityArrowBase {
 	@Override
 	protected void func_184548_a(LivingEntity living) {
 		Entity shooter = func_212360_k();
-		if(shooter instanceof LivingEntity) {
+		if(shooter instanceof LivingEntity && !field_70170_p.field_72995_K) {
 			((LivingEntity)shooter).func_70691_i(4.0F);
 			Initial.network.send(PacketDistributor.TRACKING_ENTITY_AND_SELF.with(() -> shooter), new ParticleHeartPacket(shooter.field_70165_t, shooter.field_70163_u + 2, shooter.field_70161_v, 0.0D, 0.1D, 0.0D));
 		}

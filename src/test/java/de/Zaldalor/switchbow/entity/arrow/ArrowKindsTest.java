@@ -5,6 +5,7 @@ import static org.junit.Assert.*;
 import static standin.Host.*;
 
 import de.Zaldalor.switchbow.*;
+import de.Zaldalor.switchbow.entity.EntityFire;
 import de.Zaldalor.switchbow.item.arrow.ItemArrows;
 import de.Zaldalor.switchbow.proxy.packets.ParticleSplittingPacket;
 import de.Zaldalor.switchbow.renderer.arrow.RenderArrowSplit;
@@ -17,6 +18,7 @@ import net.minecraft.entity.item.FireworkRocketEntity;
 import net.minecraft.entity.monster.ZombieEntity;
 import net.minecraft.entity.projectile.*;
 import net.minecraft.item.*;
+import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.*;
 import net.minecraft.util.math.*;
@@ -115,16 +117,22 @@ public class ArrowKindsTest {
 		atBlock(ArrowTorch);
 		assertSame(Blocks.field_150478_aa, at(STUCK));
 		world.func_217377_a(STUCK, false);
-		AbstractArrowEntity redstone = atBlock(ArrowRedstone);
+		EntityArrowRedstone redstone = (EntityArrowRedstone) atBlock(ArrowRedstone);
 		assertSame(BlockInit.RedstonePiece, at(STUCK));
-		redstone.func_70100_b_(player);
+		CompoundNBT saved = new CompoundNBT();
+		redstone.func_213281_b(saved);
+		redstone = new EntityArrowRedstone(world, 0, 0, 0);
+		redstone.func_70037_a(saved);
+		redstone.func_70106_y();
 		assertSame(Blocks.field_150350_a, at(STUCK));
 		atBlock(ArrowFire);
 		assertSame(Blocks.field_150480_ab, at(STUCK));
 	}
 
 	@Test
-	public void entitiesSpawnedFireworkKeepsItsData() {
+	public void entitiesSpawnedAtTheMobHitFireworkKeepsItsData() {
+		atZombie(ArrowFireUpgrade);
+		assertEquals(6.5, found(EntityFire.class).get(0).field_70165_t, 0);
 		atBlock(ArrowDragonBreath);
 		assertEquals(1, count(AreaEffectCloudEntity.class));
 		ItemStack stack = new ItemStack(ArrowFirework);

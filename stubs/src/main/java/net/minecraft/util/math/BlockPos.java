@@ -19,6 +19,9 @@ public class BlockPos {
 	public BlockPos func_177977_b() { return func_177982_a(0, -1, 0); }
 	public BlockPos func_177976_e() { return func_177982_a(-1, 0, 0); }
 	public BlockPos func_185334_h() { return this; }
+	// x and z in 26 bits each, y in 12
+	public long func_218275_a() { return ((long) x & 0x3FFFFFF) << 38 | ((long) z & 0x3FFFFFF) << 12 | y & 0xFFF; }
+	public static BlockPos func_218283_e(long l) { return new BlockPos((int) (l >> 38), (int) (l << 52 >> 52), (int) (l << 26 >> 38)); }
 	public static Iterable<BlockPos> func_218278_a(BlockPos a, BlockPos b) {
 		List<BlockPos> l = new ArrayList<>();
 		for (int i = a.x; i <= b.x; i++) for (int j = a.y; j <= b.y; j++) for (int k = a.z; k <= b.z; k++) l.add(new BlockPos(i, j, k));
