@@ -198,6 +198,7 @@ public class Initial
     {
         // Runs at server start, after all registries are filled, so ArrowItem subclasses from
         // every loaded mod are collected.
+        arrows.clear();
         Iterator<Item> regItems= ForgeRegistries.ITEMS.iterator();
         for(Iterator<Item> iter = regItems; iter.hasNext(); )
         {

@@ -156,7 +156,7 @@ public class GUIArrowDispenser extends ContainerScreen<ContainerArrowDispenser>
 				{
 					float Wert = 0;
 					// The range drops by 0.1 only while it is above 0.1.
-					if (this.TEArrowDispenser.getRange() > 0.1)
+					if (this.TEArrowDispenser.getRange() > 0.1F)
 					{
 						Wert = this.TEArrowDispenser.getRange() - 0.1F;
 					}

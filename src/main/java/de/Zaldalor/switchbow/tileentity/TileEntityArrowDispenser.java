@@ -132,7 +132,7 @@ public class TileEntityArrowDispenser extends LockableLootTileEntity {
 	}
 
 	public void setShootangle(float shootangle) {
-		this.shootangle = shootangle;
+		this.shootangle = shootangle >= 5 ? Math.min(shootangle, 46) : 5;
 		this.func_70296_d();
 	}
 
@@ -141,7 +141,7 @@ public class TileEntityArrowDispenser extends LockableLootTileEntity {
 	}
 
 	public void setRange(float range) {
-		this.range = range;
+		this.range = range >= 0.1F ? Math.min(range, 0.9F) : 0.1F;
 		this.func_70296_d();
 	}
 
@@ -150,7 +150,7 @@ public class TileEntityArrowDispenser extends LockableLootTileEntity {
 	}
 
 	public void setCount(int count) {
-		this.count = count;
+		this.count = Math.max(1, Math.min(9, count));
 		this.func_70296_d();
 	}
 

@@ -7,6 +7,7 @@ import static standin.Host.*;
 import de.Zaldalor.switchbow.*;
 import de.Zaldalor.switchbow.entity.arrow.EntityArrowFire;
 import de.Zaldalor.switchbow.gui.*;
+import de.Zaldalor.switchbow.proxy.packets.*;
 import de.Zaldalor.switchbow.tileentity.TileEntityArrowDispenser;
 import java.util.List;
 import net.minecraft.block.*;
@@ -23,7 +24,7 @@ import net.minecraft.util.math.*;
 import org.junit.*;
 
 public class ArrowDispenserTest {
-	static final BlockPos POS = new BlockPos(0, 64, 0);
+	static final BlockPos POS = new BlockPos(0, 1, 0);
 	TileEntityArrowDispenser te;
 
 	@Before
@@ -60,6 +61,16 @@ public class ArrowDispenserTest {
 		assertEquals(8, te.getCount());
 		String sent = Initial.network.delivered.toString();
 		assertTrue(sent.contains("ShootAnglePacket") && sent.contains("RangePacket") && sent.contains("CountPacket"));
+	}
+
+	@Test
+	public void packetsKeepTheButtonsLimitsAndComeFromNearby() {
+		Initial.network.sendToServer(new TEArrowDispenserShootAnglePacket(0, 1, 0, -9));
+		Initial.network.sendToServer(new TEArrowDispenserRangePacket(0, 1, 0, Float.NaN));
+		Initial.network.sendToServer(new TEArrowDispenserCountPacket(0, 1, 0, 0));
+		player.func_70107_b(9, 1, 0);
+		Initial.network.sendToServer(new TEArrowDispenserCountPacket(0, 1, 0, 5));
+		assertEquals("5.0 0.1 1", te.getShootangle() + " " + te.getRange() + " " + te.getCount());
 	}
 
 	@Test

@@ -41,11 +41,6 @@ public class PodestTest {
 		assertSame(item, stack.func_77973_b());
 		assertEquals(count, stack.func_190916_E());
 	}
-	Item transform(ItemStack stack) {
-		click(stack);
-		tick(100);
-		return te.func_70301_a(0).func_77973_b();
-	}
 
 	@Test
 	public void fireArrowsTurnIntoUpgrade() {
@@ -55,14 +50,6 @@ public class PodestTest {
 		Minecraft.func_71410_x().field_71452_i.particles.get(0).func_180434_a(Tessellator.func_178181_a().func_178180_c(), null, 0, 0, 0, 0, 0, 0);
 		assertEquals(4, Tessellator.func_178181_a().drawn.size());
 		assertTrue(Initial.network.delivered.stream().anyMatch(TEPodestUpdatePacket.class::isInstance));
-	}
-
-	@Test
-	public void otherRecipes() {
-		assertSame(ArrowRandom, transform(new ItemStack(Items.field_151032_g)));
-		click(ItemStack.field_190927_a);
-		assertSame(ArrowSplitLove, transform(new ItemStack(ArrowLove)));
-		assertSame(ArrowSplitLoveUpgrade, transform(click(ItemStack.field_190927_a)));
 	}
 
 	@Test

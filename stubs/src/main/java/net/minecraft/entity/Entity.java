@@ -41,7 +41,8 @@ public abstract class Entity {
 	public float func_213311_cf() { return type.func_220333_h(); }
 	public float func_213302_cg() { return type.func_220344_i(); }
 	public boolean func_70090_H() { return field_70170_p.func_180495_p(func_180425_c()).func_204520_s().func_206886_c() == Fluids.field_204546_a; }
-	public double func_70068_e(Entity e) { double x = field_70165_t - e.field_70165_t, y = field_70163_u - e.field_70163_u, z = field_70161_v - e.field_70161_v; return x * x + y * y + z * z; }
+	public double func_70068_e(Entity e) { return func_70092_e(e.field_70165_t, e.field_70163_u, e.field_70161_v); }
+	public double func_70092_e(double x, double y, double z) { x -= field_70165_t; y -= field_70163_u; z -= field_70161_v; return x * x + y * y + z * z; }
 	public AxisAlignedBB func_174813_aQ() { double w = func_213311_cf() / 2; return new AxisAlignedBB(field_70165_t - w, field_70163_u, field_70161_v - w, field_70165_t + w, field_70163_u + func_213302_cg(), field_70161_v + w); }
 	public void func_70015_d(int seconds) { field_190534_ay = Math.max(field_190534_ay, seconds * 20); }
 	public boolean func_70027_ad() { return field_190534_ay > 0; }

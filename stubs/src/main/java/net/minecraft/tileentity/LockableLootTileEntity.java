@@ -19,6 +19,6 @@ public abstract class LockableLootTileEntity extends LockableTileEntity {
 	public ItemStack func_70298_a(int i, int n) { ItemStack s = ItemStackHelper.func_188382_a(func_190576_q(), i, n); if (!s.func_190926_b()) func_70296_d(); return s; }
 	public ItemStack func_70304_b(int i) { return ItemStackHelper.func_188383_a(func_190576_q(), i); }
 	public void func_70299_a(int i, ItemStack s) { func_190576_q().set(i, s); if (s.func_190916_E() > func_70297_j_()) s.func_190920_e(func_70297_j_()); func_70296_d(); }
-	public boolean func_70300_a(PlayerEntity p) { return field_145850_b.func_175625_s(field_174879_c) == this; }
+	public boolean func_70300_a(PlayerEntity p) { return field_145850_b.func_175625_s(field_174879_c) == this && p.func_70092_e(field_174879_c.func_177958_n() + .5, field_174879_c.func_177956_o() + .5, field_174879_c.func_177952_p() + .5) <= 64; }
 	public void func_174888_l() { func_190576_q().clear(); }
 }

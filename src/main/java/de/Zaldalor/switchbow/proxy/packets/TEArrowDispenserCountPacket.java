@@ -35,7 +35,7 @@ public class TEArrowDispenserCountPacket{
                 return;
             }
             Object tile = ctx.get().getSender().field_70170_p.func_175625_s(pos);
-            if (!(tile instanceof TileEntityArrowDispenser)) {
+            if (!(tile instanceof TileEntityArrowDispenser) || !((TileEntityArrowDispenser) tile).func_70300_a(ctx.get().getSender())) {
                 return;
             }
             TileEntityArrowDispenser tilePfeilwerfer = (TileEntityArrowDispenser) tile;

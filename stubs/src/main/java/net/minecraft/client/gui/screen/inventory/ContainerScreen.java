@@ -17,5 +17,4 @@ public abstract class ContainerScreen<T extends Container> extends Screen {
 	protected void func_146979_b(int mouseX, int mouseY) {}
 	protected abstract void func_146976_a(float partialTicks, int mouseX, int mouseY);
 	protected void func_191948_b(int mouseX, int mouseY) {}
-	public T func_212873_a_() { return field_147002_h; }
 }
