@@ -80,7 +80,7 @@ public class TileEntityArrowDispenser extends LockableLootTileEntity {
 
 	@Override
 	public ITextComponent func_200200_C_() {
-		return this.func_145818_k_() ? new TranslationTextComponent(this.field_213909_b)
+		return this.func_145818_k_() ? this.func_200201_e()
 				: new TranslationTextComponent("block.ArrowDispenser");
 	}
 
