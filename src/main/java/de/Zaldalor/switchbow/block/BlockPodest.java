@@ -50,7 +50,7 @@ public class BlockPodest extends ContainerBlock implements IWaterLoggable {
 		this.setRegistryName(new ResourceLocation("switchbow", Name));
 		// Default state is not waterlogged; WATERLOGGED must also be added in func_206840_a, or
 		// this state has no such property.
-		this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(WATERLOGGED, Boolean.valueOf(false)));
+		this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(WATERLOGGED, false));
 	}
 
 	/**
@@ -81,7 +81,7 @@ public class BlockPodest extends ContainerBlock implements IWaterLoggable {
 	@Override
 	public IFluidState func_204507_t(BlockState state) {
 		// Only a waterlogged state reports a fluid; otherwise the parent's fluid state is used.
-		return state.func_177229_b(WATERLOGGED).booleanValue() ? Fluids.field_204546_a.func_207204_a(false) : super.func_204507_t(state);
+		return state.func_177229_b(WATERLOGGED) ? Fluids.field_204546_a.func_207204_a(false) : super.func_204507_t(state);
 	}
 
 	@Override

@@ -65,7 +65,7 @@ public class ContainerMagicQuiver extends Container
 	public ItemStack func_82846_b(PlayerEntity playerIn, int index)
 	{
 		ItemStack itemstack = ItemStack.field_190927_a;
-		Slot slot = (Slot) this.field_75151_b.get(index);
+		Slot slot = this.field_75151_b.get(index);
 
 		if (slot != null && slot.func_75216_d())
 		{
@@ -168,7 +168,7 @@ public class ContainerMagicQuiver extends Container
 	   {
 	       if (this.inventoryItemsMagicQuiver.func_70301_a(i) != null && this.inventoryItemsMagicQuiver.func_70301_a(i) != ItemStack.field_190927_a)
 	       {
-	       	   nonnulllist.add(((Slot)this.field_75151_b.get(i)).func_75211_c());
+	       	   nonnulllist.add(this.field_75151_b.get(i).func_75211_c());
 	       }
 	       else
 	       {

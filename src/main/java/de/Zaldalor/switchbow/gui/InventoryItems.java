@@ -54,7 +54,7 @@ public class InventoryItems implements IInventory
 	public ItemStack func_70301_a(int index)
 	{
 		// An out-of-range index returns an empty stack instead of throwing.
-		return index >= 0 && index < this.inventoryContents.size() ? (ItemStack) this.inventoryContents.get(index) : ItemStack.field_190927_a;
+		return index >= 0 && index < this.inventoryContents.size() ? this.inventoryContents.get(index) : ItemStack.field_190927_a;
 	}
 
 	@Override
@@ -73,7 +73,7 @@ public class InventoryItems implements IInventory
 	{
 		// Unlike the getter, this uses the index directly and does not mark the inventory as
 		// changed.
-		ItemStack itemstack = (ItemStack) this.inventoryContents.get(index);
+		ItemStack itemstack = this.inventoryContents.get(index);
 		if (itemstack.func_190926_b())
 		{
 			return ItemStack.field_190927_a;
@@ -112,7 +112,7 @@ public class InventoryItems implements IInventory
 		{
 			for (int i = 0; i < this.changeListeners.size(); ++i)
 			{
-				((IInventoryChangedListener) this.changeListeners.get(i)).func_76316_a(this);
+				this.changeListeners.get(i).func_76316_a(this);
 			}
 			this.writeToNBT(invItem.func_77978_p());
 		}

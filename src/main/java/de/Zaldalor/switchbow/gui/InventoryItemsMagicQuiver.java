@@ -26,7 +26,7 @@ public class InventoryItemsMagicQuiver implements IInventory
     public InventoryItemsMagicQuiver(ItemStack stack)
     {
         slotsCount = 18;
-        inventoryContents = NonNullList.<ItemStack>func_191197_a(slotsCount, ItemStack.field_190927_a);
+        inventoryContents = NonNullList.func_191197_a(slotsCount, ItemStack.field_190927_a);
         invItem = stack;
 
         // Gives a stack without a compound a new one, so readFromNBT has a compound to read. On a

@@ -37,9 +37,9 @@ public class FireFX extends ParticleHelper {
 		this.field_187130_j = this.field_187130_j * 0.009999999776482582D + ySpeedIn;
 		this.field_187131_k = this.field_187131_k * 0.009999999776482582D + zSpeedIn;
 		// Offsets each coordinate by up to ±0.05, as the difference of two floats in [0,1).
-		this.field_187126_f += (double) ((this.field_187136_p.nextFloat() - this.field_187136_p.nextFloat()) * 0.05F);
-		this.field_187127_g += (double) ((this.field_187136_p.nextFloat() - this.field_187136_p.nextFloat()) * 0.05F);
-		this.field_187128_h += (double) ((this.field_187136_p.nextFloat() - this.field_187136_p.nextFloat()) * 0.05F);
+		this.field_187126_f += (this.field_187136_p.nextFloat() - this.field_187136_p.nextFloat()) * 0.05F;
+		this.field_187127_g += (this.field_187136_p.nextFloat() - this.field_187136_p.nextFloat()) * 0.05F;
+		this.field_187128_h += (this.field_187136_p.nextFloat() - this.field_187136_p.nextFloat()) * 0.05F;
 		// func_189213_a calls func_187112_i once the tick counter reaches this limit.
 		this.field_70547_e = 100;
 
@@ -87,7 +87,7 @@ public class FireFX extends ParticleHelper {
 	public int func_189214_a(float partialTick) {
 		// f is the life fraction, clamped to 0..1. The low byte gains f*240: at half life +120. It
 		// is then capped at 240. Bits 16-23 are kept unchanged.
-		float f = ((float) this.field_70546_d + partialTick) / (float) this.field_70547_e;
+		float f = (this.field_70546_d + partialTick) / this.field_70547_e;
 		f = MathHelper.func_76131_a(f, 0.0F, 1.0F);
 		int i = super.func_189214_a(partialTick);
 		int j = i & 255;

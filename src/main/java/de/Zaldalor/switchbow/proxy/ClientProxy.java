@@ -50,7 +50,6 @@ import de.Zaldalor.switchbow.renderer.tileentity.RenderTileEntityPodest;
 import de.Zaldalor.switchbow.tileentity.TileEntityPodest;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.LightningBoltRenderer;
 import net.minecraft.client.settings.KeyBinding;
 import net.minecraft.util.ResourceLocation;
@@ -185,7 +184,7 @@ public class ClientProxy extends CommonProxy {
         RenderingRegistry.registerEntityRenderingHandler(EntityArrowFlytoMoon.class, manager -> new
                 RenderArrows<EntityArrowFlytoMoon>(manager, new ResourceLocation
                 ("switchbow:textures/models/arrows/arrowknockback.png")));
-        RenderingRegistry.registerEntityRenderingHandler(EntityLightningBoltSwitchBow.class, manager -> (EntityRenderer) new
+        RenderingRegistry.registerEntityRenderingHandler(EntityLightningBoltSwitchBow.class, manager -> new
                 LightningBoltRenderer(manager));
         ClientRegistry.bindTileEntitySpecialRenderer(TileEntityPodest.class, new RenderTileEntityPodest());
         RenderingRegistry.registerEntityRenderingHandler(EntityLittleIronGolem.class, manager -> new

@@ -5,7 +5,6 @@ import de.Zaldalor.switchbow.gui.ContainerArrowDispenser;
 
 import java.util.Random;
 
-import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.PlayerInventory;
 import net.minecraft.inventory.ItemStackHelper;
 import net.minecraft.inventory.container.Container;
@@ -45,7 +44,7 @@ public class TileEntityArrowDispenser extends LockableLootTileEntity {
 	}
 
 	public int getDispenseSlot() {
-		this.func_184281_d((PlayerEntity) null);
+		this.func_184281_d(null);
 		// This stays -1 when every slot is empty, and callers receive that value.
 		int i = -1;
 		int j = 1;

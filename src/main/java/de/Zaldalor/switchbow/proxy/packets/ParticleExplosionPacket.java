@@ -38,7 +38,7 @@ public class ParticleExplosionPacket {
         public static void handle(ParticleExplosionPacket pkt, Supplier<NetworkEvent.Context> ctx) {
         ctx.get().enqueueWork(() -> {
             Minecraft.func_71410_x().field_71441_e.func_195594_a(ParticleTypes.field_197627_t, (pkt.targetX+pkt.posX)/2, (pkt.targetY+pkt.posY)/2, (pkt.targetZ+pkt.posZ)/2, pkt.motionX, pkt.motionY, pkt.motionZ);
-            Minecraft.func_71410_x().field_71441_e.func_195594_a(ParticleTypes.field_197601_L, (pkt.targetX), (pkt.targetY), (pkt.targetZ), pkt.motionX, pkt.motionY, pkt.motionZ);
+            Minecraft.func_71410_x().field_71441_e.func_195594_a(ParticleTypes.field_197601_L, pkt.targetX, pkt.targetY, pkt.targetZ, pkt.motionX, pkt.motionY, pkt.motionZ);
         });
            ctx.get().setPacketHandled(true);
         }

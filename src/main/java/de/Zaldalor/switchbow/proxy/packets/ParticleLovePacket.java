@@ -34,7 +34,7 @@ public class ParticleLovePacket {
             double motionX = rand.nextGaussian() * 0.02D;
             double motionY = rand.nextGaussian() * 0.02D;
             double motionZ = rand.nextGaussian() * 0.02D;
-            Minecraft.func_71410_x().field_71441_e.func_195594_a(ParticleTypes.field_197633_z, pkt.posX + (double)(rand.nextFloat() * pkt.width * 2.0F) - pkt.width, pkt.posY + 0.5D + (double)(rand.nextFloat() * pkt.height), pkt.posZ + (double)(rand.nextFloat() * pkt.width * 2.0F) - pkt.width, motionX, motionY, motionZ);
+            Minecraft.func_71410_x().field_71441_e.func_195594_a(ParticleTypes.field_197633_z, pkt.posX + rand.nextFloat() * pkt.width * 2.0F - pkt.width, pkt.posY + 0.5D + rand.nextFloat() * pkt.height, pkt.posZ + rand.nextFloat() * pkt.width * 2.0F - pkt.width, motionX, motionY, motionZ);
         });
            ctx.get().setPacketHandled(true);
         }

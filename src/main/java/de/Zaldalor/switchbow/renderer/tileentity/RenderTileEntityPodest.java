@@ -40,8 +40,8 @@ public class RenderTileEntityPodest extends TileEntityRenderer<TileEntityPodest>
             // quarters of a block up. At 4 degrees per tick, one full turn takes 90 ticks.
             GlStateManager.translated(x + 0.5, y + 0.75, z + 0.5);
             // spin the displayed item around the vertical axis over world time
-            GlStateManager.rotatef(((float)tileEntityIn.func_145831_w().func_82737_E() + partialTicks) * 4, 0.0F, 1.0F, 0.0F);
-            IBakedModel model = (Minecraft.func_71410_x().func_175599_af().func_184393_a(stack, tileEntityIn.func_145831_w(), null));
+            GlStateManager.rotatef((tileEntityIn.func_145831_w().func_82737_E() + partialTicks) * 4, 0.0F, 1.0F, 0.0F);
+            IBakedModel model = Minecraft.func_71410_x().func_175599_af().func_184393_a(stack, tileEntityIn.func_145831_w(), null);
             // The ground transform makes the item take the size and placement of a dropped item.
             model = ForgeHooksClient.handleCameraTransforms(model, ItemCameraTransforms.TransformType.GROUND, false);
             Minecraft.func_71410_x().func_110434_K().func_110577_a(AtlasTexture.field_110575_b);
