@@ -36,19 +36,16 @@ public class ContainerInit
      */
     public static final ContainerType<ContainerQuiver> ContainerTypeQuiver = IForgeContainerType.create((windowid, inv, data) ->
     {
-        ItemStack itemstack = ItemStack.field_190927_a;
         PlayerEntity player = inv.field_70458_d;
         if(player.func_184614_ca() != ItemStack.field_190927_a && (player.func_184614_ca().func_77973_b() instanceof ItemQuiver))
         {
-            itemstack = player.func_184614_ca();
-            return new ContainerQuiver(player, itemstack, windowid);
+            return new ContainerQuiver(player, player.func_184614_ca(), windowid);
         }
         else
         {
             if(player.func_184592_cb() != ItemStack.field_190927_a && (player.func_184592_cb().func_77973_b() instanceof ItemQuiver))
             {
-                itemstack = player.func_184592_cb();
-                return new ContainerQuiver(player, itemstack, windowid);
+                return new ContainerQuiver(player, player.func_184592_cb(), windowid);
             }
         }
         return null;
@@ -59,19 +56,16 @@ public class ContainerInit
      */
     public static final ContainerType<ContainerMagicQuiver> ContainerTypeMagicQuiver = IForgeContainerType.create((windowid, inv, data) ->
     {
-        ItemStack itemstack = ItemStack.field_190927_a;
         PlayerEntity player = inv.field_70458_d;
         if(player.func_184614_ca() != ItemStack.field_190927_a && (player.func_184614_ca().func_77973_b() instanceof ItemMagicQuiver))
         {
-            itemstack = player.func_184614_ca();
-            return new ContainerMagicQuiver(player, itemstack, windowid);
+            return new ContainerMagicQuiver(player, player.func_184614_ca(), windowid);
         }
         else
         {
             if(player.func_184592_cb() != ItemStack.field_190927_a && (player.func_184592_cb().func_77973_b() instanceof ItemMagicQuiver))
             {
-                itemstack = player.func_184592_cb();
-                return new ContainerMagicQuiver(player, itemstack, windowid);
+                return new ContainerMagicQuiver(player, player.func_184592_cb(), windowid);
             }
         }
         return null;

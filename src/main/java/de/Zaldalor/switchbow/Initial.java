@@ -199,8 +199,7 @@ public class Initial
         // Runs at server start, after all registries are filled, so ArrowItem subclasses from
         // every loaded mod are collected.
         arrows.clear();
-        Iterator<Item> regItems= ForgeRegistries.ITEMS.iterator();
-        for(Iterator<Item> iter = regItems; iter.hasNext(); )
+        for(Iterator<Item> iter = ForgeRegistries.ITEMS.iterator(); iter.hasNext(); )
         {
             Item element = iter.next();
             if(element instanceof ArrowItem)

@@ -215,17 +215,13 @@ public class GUIArrowDispenser extends ContainerScreen<ContainerArrowDispenser>
 	
 	public String toStr(int Int)
 	{
-		String str = "";
-		str = String.valueOf(Int);
-		return str;
+		return String.valueOf(Int);
 	}
 	
 	public String FloatToStr(float flt)
 	{
-		String str = "";
 		// Truncates toward zero to two decimals: 0.789 shows as 0.78, and -1.237 shows as -1.23.
-		str = String.valueOf((float)((int)(flt*100)/100.0));
-		return str;
+		return String.valueOf((float)((int)(flt*100)/100.0));
 	}
 
 }

@@ -32,8 +32,7 @@ public class ItemArrowRandom extends ArrowItem {
 			ArrowItem arrow = Initial.arrows.get(HelperMethodes.getRandomNumberInRange(0, Initial.arrows.size() - 1));
 			// The chosen arrow receives a fresh single stack of its own item, not the fired stack,
 			// so data on the fired stack is not passed on.
-			AbstractArrowEntity arrowEntity = arrow.func_200887_a(worldIn, new ItemStack(arrow), shooter);
-			return arrowEntity;
+			return arrow.func_200887_a(worldIn, new ItemStack(arrow), shooter);
 		}
 		return null;
 	}

@@ -38,8 +38,7 @@ public class ItemArrows extends ArrowItem {
 			Constructor<? extends AbstractArrowEntity> ctor = entityClass.getDeclaredConstructor(World.class,
 					LivingEntity.class);
 			ctor.setAccessible(true);
-			AbstractArrowEntity arrow = ctor.newInstance(worldIn, shooter);
-			return arrow;
+			return ctor.newInstance(worldIn, shooter);
 		} catch (NoSuchMethodException e) {
 			e.printStackTrace();
 		} catch (SecurityException e) {

@@ -40,8 +40,8 @@ public class TEArrowDispenserCountPacket{
             }
             TileEntityArrowDispenser tilePfeilwerfer = (TileEntityArrowDispenser) tile;
             tilePfeilwerfer.setCount(pkt.Werte);
-            BlockState blockstats = ctx.get().getSender().field_70170_p.func_180495_p(new BlockPos(pkt.x,pkt.y,pkt.z));
-            ctx.get().getSender().field_70170_p.func_184138_a(new BlockPos(pkt.x,pkt.y,pkt.z), blockstats, blockstats, 3);
+            BlockState blockstats = ctx.get().getSender().field_70170_p.func_180495_p(pos);
+            ctx.get().getSender().field_70170_p.func_184138_a(pos, blockstats, blockstats, 3);
         });
            ctx.get().setPacketHandled(true);
         }
