@@ -16,10 +16,10 @@ public class CommandSwitchBow {
 	public static void register(CommandDispatcher<CommandSource> dispatcher) {
 		// Only sources passing func_197034_c(3) may run these; each subcommand takes one bool
 		// argument named "true/false".
-		dispatcher.register(Commands.func_197057_a("switchbow").requires(player -> player.func_197034_c(3)).then(Commands.func_197057_a("spawnFire")
-				.then(Commands.func_197056_a("true/false", BoolArgumentType.bool()).executes(showScope -> spawnFire(showScope.getSource(), BoolArgumentType.getBool(showScope, "true/false")))))
-				.then(Commands.func_197057_a("destroyBlockswithTNTArrow").then(Commands.func_197056_a("true/false", BoolArgumentType.bool()).executes(showScope -> destroyBlocks(showScope.getSource(), BoolArgumentType.getBool(showScope, "true/false")))))
-				.then(Commands.func_197057_a("teleportDamage").then(Commands.func_197056_a("true/false", BoolArgumentType.bool()).executes(showScope -> teleportDamage(showScope.getSource(), BoolArgumentType.getBool(showScope, "true/false"))))));
+		dispatcher.register(Commands.func_197057_a("switchbow").requires(source -> source.func_197034_c(3)).then(Commands.func_197057_a("spawnFire")
+				.then(Commands.func_197056_a("true/false", BoolArgumentType.bool()).executes(context -> spawnFire(context.getSource(), BoolArgumentType.getBool(context, "true/false")))))
+				.then(Commands.func_197057_a("destroyBlockswithTNTArrow").then(Commands.func_197056_a("true/false", BoolArgumentType.bool()).executes(context -> destroyBlocks(context.getSource(), BoolArgumentType.getBool(context, "true/false")))))
+				.then(Commands.func_197057_a("teleportDamage").then(Commands.func_197056_a("true/false", BoolArgumentType.bool()).executes(context -> teleportDamage(context.getSource(), BoolArgumentType.getBool(context, "true/false"))))));
 	}
 
 	private static int teleportDamage(CommandSource source, boolean bool) {

@@ -17,7 +17,7 @@ public class CommandSwitchBowClient {
 	public static void register(CommandDispatcher<CommandSource> dispatcher) {
 		// Each subcommand sends a ClientCommandPacket to the executing player: 0 resets the arrow
 		// GUI, 1 sets the scope, 2 sets mouse scrolling.
-		dispatcher.register(Commands.func_197057_a("switchbowClient").requires(player -> player.func_197034_c(0))
+		dispatcher.register(Commands.func_197057_a("switchbowClient").requires(source -> source.func_197034_c(0))
 				.then(Commands.func_197057_a("showScope").then(Commands.func_197056_a("true/false", BoolArgumentType.bool()).executes(showScope -> showScope(showScope.getSource(), BoolArgumentType.getBool(showScope, "true/false")))))
 				.then(Commands.func_197057_a("resetArrowGui").executes(reset -> resetArrowGUI(reset.getSource())))
 				.then(Commands.func_197057_a("scrollArrowWithMouse").then(Commands.func_197056_a("true/false", BoolArgumentType.bool()).executes(scrollArrow -> scrollArrowMouse(scrollArrow.getSource(), BoolArgumentType.getBool(scrollArrow, "true/false")))))

@@ -28,7 +28,7 @@ private double aoe= 0.9;
 	      super(EntityInit.TypeEntityFire, worldIn);
 	   }
        //wird bei initialisierung aufgerufen
-	   public EntityFire(EntityType<? extends Entity> arrow, World worldIn) {
+	   public EntityFire(EntityType<? extends Entity> type, World worldIn) {
 		   super(EntityInit.TypeEntityFire, worldIn);
 	   }
 	   //wird beim spawn aufgerufen

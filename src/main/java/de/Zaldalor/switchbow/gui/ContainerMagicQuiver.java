@@ -41,19 +41,19 @@ public class ContainerMagicQuiver extends Container
            }
         }
 
-        for(int l1 = 0; l1 < 3; ++l1) 
+        for(int j = 0; j < 3; ++j) 
         {
-           for(int j1 = 0; j1 < 9; ++j1) 
+           for(int k = 0; k < 9; ++k) 
            {
               // Player indices start at 9 here because indices 0-8 are the hotbar, added below at
               // y 142.
-              this.func_75146_a(new Slot(this.inventoryPlayer, j1 + l1 * 9 + 9, 8 + j1 * 18, 84 + l1 * 18));
+              this.func_75146_a(new Slot(this.inventoryPlayer, k + j * 9 + 9, 8 + k * 18, 84 + j * 18));
            }
         }
 
-        for(int i2 = 0; i2 < 9; ++i2) 
+        for(int k = 0; k < 9; ++k) 
         {
-           this.func_75146_a(new Slot(this.inventoryPlayer, i2, 8 + i2 * 18, 142));
+           this.func_75146_a(new Slot(this.inventoryPlayer, k, 8 + k * 18, 142));
         }
 	}
 

@@ -26,7 +26,7 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 public class GUIArrowDispenser extends ContainerScreen<ContainerArrowDispenser>
 {
 
-	private static final ResourceLocation MULTICANNON_GUI_TEXTURES = new ResourceLocation("switchbow".toLowerCase(),
+	private static final ResourceLocation ARROWDISPENSER_GUI_TEXTURES = new ResourceLocation("switchbow",
 			"textures/gui/container/arrowdispenser.png");
 	private ResourceLocation BUTTON_TEXTURES = new ResourceLocation("switchbow:textures/gui/container/element/arrow.png");
 
@@ -65,7 +65,7 @@ public class GUIArrowDispenser extends ContainerScreen<ContainerArrowDispenser>
 	protected void func_146976_a(float partialTicks, int mouseX, int mouseY)
 	{
 		GlStateManager.color4f(1, 1, 1, 1);
-		this.minecraft.func_110434_K().func_110577_a(MULTICANNON_GUI_TEXTURES);
+		this.minecraft.func_110434_K().func_110577_a(ARROWDISPENSER_GUI_TEXTURES);
 
 		// This centres the panel. Example: a 400 by 300 screen gives x = 112, y = 65.
 		int x = (this.width - this.field_146999_f) / 2;

@@ -19,7 +19,7 @@ import org.lwjgl.opengl.GL11;
 public class GUIMagicQuiver extends ContainerScreen<ContainerMagicQuiver>
 {
 
-	private static final ResourceLocation dispenserGuiTextures = new ResourceLocation("switchbow".toLowerCase(),"textures/gui/container/magicquiver.png");
+	private static final ResourceLocation magicQuiverGuiTextures = new ResourceLocation("switchbow","textures/gui/container/magicquiver.png");
 
 	public GUIMagicQuiver(ContainerMagicQuiver container, PlayerInventory player, ITextComponent text)
 	{
@@ -40,7 +40,7 @@ public class GUIMagicQuiver extends ContainerScreen<ContainerMagicQuiver>
 	{
 		// Resets the tint to white so the texture is drawn in its own colours.
 		GL11.glColor4f(1, 1, 1, 1);
-		this.minecraft.func_110434_K().func_110577_a(dispenserGuiTextures);
+		this.minecraft.func_110434_K().func_110577_a(magicQuiverGuiTextures);
 
 		int x = (this.width - this.field_146999_f) / 2;
 		int y = (this.height - this.field_147000_g) / 2;

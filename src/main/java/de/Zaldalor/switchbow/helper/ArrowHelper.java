@@ -118,7 +118,7 @@ public class ArrowHelper {
 	{
 		int Counter = 0;
 		PlayerInventory inventory = player.field_71071_by;
-		ItemStack[] itemstack = new ItemStack[inventory.field_70462_a.size()];
+		ItemStack[] QuiverNr = new ItemStack[inventory.field_70462_a.size()];
 		if(player.func_184592_cb() != ItemStack.field_190927_a)
 		{
 			if(player.func_184592_cb().func_77973_b() instanceof ArrowItem)
@@ -139,7 +139,7 @@ public class ArrowHelper {
 			{
 				// An offhand quiver goes first, so it is searched before quivers in the main
 				// inventory.
-				itemstack[Counter] = player.func_184592_cb();
+				QuiverNr[Counter] = player.func_184592_cb();
 				Counter++;
 			}
 		}
@@ -147,7 +147,7 @@ public class ArrowHelper {
 		{
 			if(stack != ItemStack.field_190927_a && stack.func_77973_b() instanceof ItemQuiver)
 			{
-				itemstack[Counter] = stack;
+				QuiverNr[Counter] = stack;
 				Counter++;
 			}
 			else if(stack != ItemStack.field_190927_a && stack.func_77973_b() instanceof ArrowItem)
@@ -167,24 +167,24 @@ public class ArrowHelper {
 		boolean Verringenung = true;
 		boolean breaking = false;
         int SlotNr = 9;
-		if(itemstack.length >0)
+		if(QuiverNr.length >0)
 		{
 			// Picks the first quiver whose tag holds a matching arrow. breaking ends the outer
 			// loop once one is found.
-			for(int  x = 0; x <itemstack.length && !breaking;x++)
+			for(int  x = 0; x <QuiverNr.length && !breaking;x++)
 			{
-				if(itemstack[x] != null)
+				if(QuiverNr[x] != null)
 				{
-					if(itemstack[x].func_77978_p() != null)
+					if(QuiverNr[x].func_77978_p() != null)
 					{
-						if(itemstack[x].func_77973_b() instanceof ItemMagicQuiver)
+						if(QuiverNr[x].func_77973_b() instanceof ItemMagicQuiver)
 						{
 							SlotNr = 18;
 						}else
 						{
 							SlotNr = 9;
 						}
-						ListNBT items = itemstack[x].func_77978_p().func_150295_c("ItemInventory", 10);	
+						ListNBT items = QuiverNr[x].func_77978_p().func_150295_c("ItemInventory", 10);	
 				        for (int i = 0; i < items.size(); i++)
 				        {
 				            CompoundNBT item = items.func_150305_b(i);
@@ -197,7 +197,7 @@ public class ArrowHelper {
 				            	{
 				            		if(ArrowItemStackEqual.containsArrow(testingItem, removeArrow))
 				            		{
-				            			Quiver = itemstack[x];
+				            			Quiver = QuiverNr[x];
 				            			breaking = true;
 				            			break;
 				            		}

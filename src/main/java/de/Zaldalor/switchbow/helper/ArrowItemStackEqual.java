@@ -37,20 +37,20 @@ public class ArrowItemStackEqual {
 	/**
 	 * Single-stack form of the same test: both checks must hold.
 	 */
-	public static boolean containsArrow(ItemStack arrows,ItemStack comparison)
+	public static boolean containsArrow(ItemStack arrow,ItemStack comparison)
 	{
-			if(ItemStack.func_77970_a(arrows, comparison) &&ItemStack.func_179545_c(arrows,comparison))
+			if(ItemStack.func_77970_a(arrow, comparison) &&ItemStack.func_179545_c(arrow,comparison))
 			{
-				if(ItemStack.func_77970_a(arrows, comparison))
+				if(ItemStack.func_77970_a(arrow, comparison))
 				{
-					if(ItemStack.func_179545_c(arrows,comparison))
+					if(ItemStack.func_179545_c(arrow,comparison))
 						return true;
 					else
 						return false;
 				}
-				else if(ItemStack.func_179545_c(arrows,comparison))
+				else if(ItemStack.func_179545_c(arrow,comparison))
 				{
-					if(ItemStack.func_77970_a(arrows, comparison))
+					if(ItemStack.func_77970_a(arrow, comparison))
 						return true;
 					else
 						return false;

@@ -199,8 +199,8 @@ public class ClientProxy extends CommonProxy {
     }
 
     @Override
-    public void SpawnFireParticle(double posX, double posY, double posZ, double motionx, double motiony, double motionz, double entityx, double entityy, int winkel) {
-        Minecraft.func_71410_x().field_71452_i.func_78873_a(new FireFX(Minecraft.func_71410_x().field_71441_e, posX, posY, posZ, motionx, motiony, motionz, entityx, entityy, winkel));
+    public void SpawnFireParticle(double posX, double posY, double posZ, double motionx, double motiony, double motionz, double entityx, double entityz, int winkel) {
+        Minecraft.func_71410_x().field_71452_i.func_78873_a(new FireFX(Minecraft.func_71410_x().field_71441_e, posX, posY, posZ, motionx, motiony, motionz, entityx, entityz, winkel));
     }
 
 

@@ -30,7 +30,7 @@ public class CommonProxy {
         //Client
     }
 
-    public void SpawnFireParticle(double posX, double posY, double posZ, double motionx, double motiony, double motionz, double entityx, double entityy, int winkel) {
+    public void SpawnFireParticle(double posX, double posY, double posZ, double motionx, double motiony, double motionz, double entityx, double entityz, int winkel) {
         //Client
     }
 }

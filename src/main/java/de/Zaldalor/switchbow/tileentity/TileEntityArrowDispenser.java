@@ -31,7 +31,7 @@ public class TileEntityArrowDispenser extends LockableLootTileEntity {
 	private static final Random RNG = new Random();
 
 	private NonNullList<ItemStack> stacks = NonNullList.func_191197_a(9, ItemStack.field_190927_a);
-	protected String field_213909_b;
+	protected String customName;
 
 	private float shootangle = 45.5f;
 	private float range = 0.8f;
@@ -94,7 +94,7 @@ public class TileEntityArrowDispenser extends LockableLootTileEntity {
 		}
 
 		if (compound.func_74764_b("CustomName")) {
-			this.field_213909_b = compound.func_74779_i("CustomName");
+			this.customName = compound.func_74779_i("CustomName");
 		}
 		// Both writers always store all four settings keys, so this side can read them without
 		// checking.
@@ -112,7 +112,7 @@ public class TileEntityArrowDispenser extends LockableLootTileEntity {
 		}
 
 		if (this.func_145818_k_()) {
-			compound.func_74778_a("CustomName", this.field_213909_b);
+			compound.func_74778_a("CustomName", this.customName);
 		}
 		compound.func_74776_a("shootangle", shootangle);
 		compound.func_74776_a("range", range);

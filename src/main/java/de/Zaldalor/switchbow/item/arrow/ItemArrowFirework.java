@@ -24,9 +24,9 @@ public class ItemArrowFirework extends ArrowItem {
 
 	@Override
 	public AbstractArrowEntity func_200887_a(World worldIn, ItemStack stack, LivingEntity shooter) {
-		EntityArrowFirework entityarrowlightningbolt = new EntityArrowFirework(worldIn, shooter, stack);
-		entityarrowlightningbolt.func_70243_d(true);// always a critical arrow
-		return entityarrowlightningbolt;
+		EntityArrowFirework entityarrowfirework = new EntityArrowFirework(worldIn, shooter, stack);
+		entityarrowfirework.func_70243_d(true);// always a critical arrow
+		return entityarrowfirework;
 	}
 
 	@Override

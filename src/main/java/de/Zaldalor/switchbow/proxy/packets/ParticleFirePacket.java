@@ -8,28 +8,28 @@ import net.minecraft.network.PacketBuffer;
 import net.minecraftforge.fml.network.NetworkEvent;
 
 public class ParticleFirePacket {
-    private final double posX,posY,posZ,startX,startY,startZ,entityposx,entityposy;
+    private final double posX,posY,posZ,motionX,motionY,motionZ,entityposx,entityposz;
     private final int winkel;
-    public ParticleFirePacket(double posx, double posy, double posz, double startx, double starty, double startz, double entityx, double entityy,int winkel){
+    public ParticleFirePacket(double posx, double posy, double posz, double motionx, double motiony, double motionz, double entityx, double entityz,int winkel){
         this.posX=posx;
         this.posY=posy;
         this.posZ=posz;
-        this.startX=startx;
-        this.startY=starty;
-        this.startZ=startz;
+        this.motionX=motionx;
+        this.motionY=motiony;
+        this.motionZ=motionz;
         this.entityposx=entityx;
-        this.entityposy=entityy;
+        this.entityposz=entityz;
         this.winkel=winkel;
     }
     public static void encode(ParticleFirePacket msg, PacketBuffer buf) {
         buf.writeDouble(msg.posX);
         buf.writeDouble(msg.posY);
         buf.writeDouble(msg.posZ);
-        buf.writeDouble(msg.startX);
-        buf.writeDouble(msg.startY);
-        buf.writeDouble(msg.startZ);
+        buf.writeDouble(msg.motionX);
+        buf.writeDouble(msg.motionY);
+        buf.writeDouble(msg.motionZ);
         buf.writeDouble(msg.entityposx);
-        buf.writeDouble(msg.entityposy);
+        buf.writeDouble(msg.entityposz);
         buf.writeInt(msg.winkel);
     }
     public static ParticleFirePacket decode(PacketBuffer buf) {
@@ -38,7 +38,7 @@ public class ParticleFirePacket {
     public static class Handler {
         public static void handle(ParticleFirePacket pkt, Supplier<NetworkEvent.Context> ctx) {
         ctx.get().enqueueWork(() -> {
-            Initial.proxy.SpawnFireParticle(pkt.posX, pkt.posY, pkt.posZ, pkt.startX, pkt.startY, pkt.startZ, pkt.entityposx, pkt.entityposy, pkt.winkel);
+            Initial.proxy.SpawnFireParticle(pkt.posX, pkt.posY, pkt.posZ, pkt.motionX, pkt.motionY, pkt.motionZ, pkt.entityposx, pkt.entityposz, pkt.winkel);
         });
            ctx.get().setPacketHandled(true);
         }
