@@ -33,9 +33,9 @@ public class FireFX extends ParticleHelper {
 
 		// Keeps about 1% of the value set by the parent constructor on each axis and adds the
 		// given speed.
-		this.field_187129_i = this.field_187129_i * 0.009999999776482582D + xSpeedIn;
-		this.field_187130_j = this.field_187130_j * 0.009999999776482582D + ySpeedIn;
-		this.field_187131_k = this.field_187131_k * 0.009999999776482582D + zSpeedIn;
+		this.field_187129_i = this.field_187129_i * 0.01F + xSpeedIn;
+		this.field_187130_j = this.field_187130_j * 0.01F + ySpeedIn;
+		this.field_187131_k = this.field_187131_k * 0.01F + zSpeedIn;
 		// Offsets each coordinate by up to ±0.05, as the difference of two floats in [0,1).
 		this.field_187126_f += (this.field_187136_p.nextFloat() - this.field_187136_p.nextFloat()) * 0.05F;
 		this.field_187127_g += (this.field_187136_p.nextFloat() - this.field_187136_p.nextFloat()) * 0.05F;

@@ -11,6 +11,8 @@ import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
+import org.lwjgl.opengl.GL11;
+
 @OnlyIn(Dist.CLIENT)
 public abstract class ParticleHelper extends TexturedParticle {
 
@@ -30,7 +32,7 @@ public abstract class ParticleHelper extends TexturedParticle {
 		onPreRender(buffer, pRenderInfo, partialTicks, pRotationX, pRotationZ, pRotationYZ, pRotationXY, pRotationXZ);
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(getTexture());
 		// the CUSTOM render type: the particle manager neither begins nor draws the buffer
-		buffer.func_181668_a(7, DefaultVertexFormats.field_181704_d);
+		buffer.func_181668_a(GL11.GL_QUADS, DefaultVertexFormats.field_181704_d);
 		super.func_180434_a(buffer, pRenderInfo, partialTicks, pRotationX, pRotationZ, pRotationYZ, pRotationXY, pRotationXZ);
 		Tessellator.func_178181_a().func_78381_a();
 	}

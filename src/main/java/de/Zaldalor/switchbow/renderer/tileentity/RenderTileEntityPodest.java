@@ -15,6 +15,8 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.ForgeHooksClient;
 
+import org.lwjgl.opengl.GL11;
+
 /**
  * Rescale-normal and blend are turned off again at the end of this block, so keep those enable and
  * disable calls paired.
@@ -29,7 +31,7 @@ public class RenderTileEntityPodest extends TileEntityRenderer<TileEntityPodest>
         if (stack != ItemStack.field_190927_a)
         {
             GlStateManager.enableRescaleNormal();
-            GlStateManager.alphaFunc(516, 0.1F);
+            GlStateManager.alphaFunc(GL11.GL_GREATER, 0.1F);
             GlStateManager.enableBlend();
             RenderHelper.func_74519_b();
             // Colour is blended by source alpha, while the stored alpha simply takes the source
